@@ -1,11 +1,15 @@
 package datagen;
 
 import dk.brics.automaton.Automaton;
+import dk.brics.automaton.BasicAutomata;
 import dk.brics.automaton.RegExp;
+import dk.brics.automaton.State;
+import dk.brics.automaton.Transition;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -31,6 +35,33 @@ public class ExampleGenerator {
         parseTerminals = Collections.unmodifiableMap(map);
     }
 
+    /**
+     * Returns at most limit strings of exactly length characters, each from '!' to '~', that a
+     * accepts. Restricting a first keeps the walk from searching where nothing is accepted.
+     */
+    static Set<String> getStrings(Automaton a, int length, int limit) {
+        Automaton visible = a.intersection(BasicAutomata.makeCharRange('!', '~').repeat(length, length));
+        visible.minimize();
+        Set<String> strings = new LinkedHashSet<>();
+        collectStrings(visible.getInitialState(), new StringBuilder(), length, limit, strings);
+        return strings;
+    }
+
+    private static void collectStrings(State state, StringBuilder prefix, int length, int limit, Set<String> strings) {
+        if (prefix.length() == length) {
+            if (state.isAccept()) {
+                strings.add(prefix.toString());
+            }
+            return;
+        }
+        for (Transition t : state.getSortedTransitions(false)) {
+            for (char c = t.getMin(); c <= t.getMax() && strings.size() < limit; c++) {
+                prefix.append(c);
+                collectStrings(t.getDest(), prefix, length, limit, strings);
+                prefix.setLength(prefix.length() - 1);
+            }
+        }
+    }
 
     /**
      * Walks string lengths upward from the shortest accepted length until exampleNum is reached or
@@ -54,7 +85,7 @@ public class ExampleGenerator {
         while(example_count < Main.exampleNum && curr_length <= Main.length_max){
 
             Automaton tmp = a.clone();
-            Set<String> exampleSet = tmp.getStrings(curr_length, Main.limit);
+            Set<String> exampleSet = getStrings(tmp, curr_length, Main.limit);
 
             if (exampleSet == null || exampleSet.isEmpty()) {
                 curr_length += 1;

@@ -1,0 +1,3 @@
+grammar dr_CFG;
+
+import CFG;

@@ -1,0 +1,3 @@
+grammar popl_CFG;
+
+import CFG;
