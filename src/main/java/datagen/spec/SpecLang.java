@@ -31,8 +31,8 @@ public class SpecLang {
     public static class Terminal extends Symbol {
         public Terminal(String name) {
             // A quote cannot stand inside brics quotes, so it is escaped instead.
-            super(name.length() != 3 ? "%s" : name.charAt(1) == '"' ? "\\\"" : "\"%s\"",
-                    name.length() != 3 ? name : name.charAt(1));
+            super("%s", name.length() != 3 ? name
+                    : name.charAt(1) == '"' ? "\\\"" : "\"" + name.charAt(1) + "\"");
         }
     }
 
