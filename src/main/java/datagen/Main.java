@@ -26,7 +26,6 @@ public class Main {
                 case "popl": generator = new PoplDataGenerator(); break;
                 case "so": generator = new SoDataGenerator(); break;
                 case "sketch": generator = new SketchGenerator()::generate; break;
-                default: break;
             }
         }
         if (generator == null) {
