@@ -30,15 +30,15 @@ import org.antlr.v4.runtime.tree.TerminalNode;
  * strategy, so syntax errors go to ANTLR's default handling.
  */
 public class SketchGenerator extends AbstractParseTreeVisitor<Object> implements DSLVisitor<Object>{
-    public Symbol generate(String regex) {
+    public Symbol generate(String regex) throws Exception {
         CharStream input = CharStreams.fromString(regex);
         DSLLexer lexer = new DSLLexer(input);
         CommonTokenStream tokens = new CommonTokenStream(lexer);
         DSLParser parser = new DSLParser(tokens);
         ParseTree tree = parser.program();
-        // The full-input check is only an assert. Without -ea, a tree covering only part of the
-        // input is still converted.
-        assert tree.getText().equals(regex);
+        if (!tree.getText().equals(regex)) {
+            throw new Exception();
+        }
         Symbol ret = (Symbol) visit(tree);
         return ret;
     }

@@ -148,10 +148,13 @@ public class SoDataGenerator extends AbstractParseTreeVisitor<Object> implements
         char[] charStr = str.toCharArray();
         // drop the surrounding quote characters, then chain one terminal per character
         charStr = Arrays.copyOfRange(charStr, 1, charStr.length - 1);
-        // The quoted body needs at least two characters. With one character, charStr[1] is out of
-        // bounds. An empty body fails at charStr[0], and with -ea both fail at this assert.
-        assert charStr.length >= 2;
+        // The quoted body needs at least one character, which alone is its terminal. An empty body
+        // fails at charStr[0], and with -ea at this assert.
+        assert charStr.length >= 1;
         Symbol head = new Terminal("<" + charStr[0] + ">");
+        if (charStr.length == 1) {
+            return head;
+        }
         Symbol tail = new Terminal("<" + charStr[1] + ">");
         // Example: for the body abcd, tail grows left-nested as Concat(Concat(<b>,<c>),<d>). The
         // result is Concat(<a>, tail), so each character becomes one "<x>" terminal in order.
@@ -189,7 +192,7 @@ public class SoDataGenerator extends AbstractParseTreeVisitor<Object> implements
     @Override
     public Object visitAllowProg(so_CFGParser.AllowProgContext ctx) {
         // This and the three length forms below return null. At the root, generate returns null;
-        // when nested, the parent is given a null child.
+        // when nested, the parent is given a null child, which it refuses by throwing.
         return null;
     }
 

@@ -41,6 +41,7 @@ class GeneratorTest {
     void soRendersEachForm() throws Exception {
         DataGenerator so = new SoDataGenerator();
         assertRenders(so, "const(\"ab-\")", "(\"a\")((\"b\")(\"-\"))");
+        assertRenders(so, "const(\"a\")", "\"a\"");
         assertRenders(so, "null", "#");
         assertRenders(so, "concat(<\">,repeatrange(<num>,1,2))", "(\\\")((<num>){1,2})");
         assertRenders(so, "notcc(optional(repeat(<let>,2)))", "(<any>&~(((<let>){2})?))");
@@ -60,13 +61,16 @@ class GeneratorTest {
                 {"kb13", "<NUM> <LET>", "<FOO>", "(<NUM>))"},
                 // Without ExceptionErrorStrategy these two would be repaired into a tree.
                 {"kb13", "<NUM>||<LET>"},
-                {"so", "concat(<a>, <b>)", "<a>)", "star(<a>,<b>)"},
+                // A nested allow gives its parent a null child.
+                {"so", "concat(<a>, <b>)", "<a>)", "star(<a>,<b>)", "concat(<num>,allow(<a>))"},
+                {"sketch", "concat(<num>,", "star(<num>)star(<let>)"},
         };
         for (String[] row : bad) {
             DataGenerator generator = switch (row[0]) {
                 case "dr" -> new DrDataGenerator();
                 case "popl" -> new PoplDataGenerator();
                 case "kb13" -> new Kb13DataGenerator();
+                case "sketch" -> new SketchGenerator()::generate;
                 default -> new SoDataGenerator();
             };
             for (int i = 1; i < row.length; i++) {

@@ -1,5 +1,7 @@
 package datagen.spec;
 
+import java.util.Objects;
+
 /**
  * The tree that the generators build from a parsed expression. toString() renders a node as a
  * dk.brics.automaton regex in which class names such as <num> stay for EvaluateRegex and
@@ -8,7 +10,8 @@ package datagen.spec;
 public class SpecLang {
 
     /**
-     * A node, rendered by filling its format with its parts: the children, then any numbers.
+     * A node, rendered by filling its format with its parts: the children, then any numbers. A
+     * missing (null) part is refused.
      */
     public abstract static class Symbol {
         private final String format;
@@ -17,6 +20,9 @@ public class SpecLang {
         Symbol(String format, Object... parts) {
             this.format = format;
             this.parts = parts;
+            for (Object part : parts) {
+                Objects.requireNonNull(part, "a missing part");
+            }
         }
 
         @Override
