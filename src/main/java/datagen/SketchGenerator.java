@@ -36,7 +36,7 @@ public class SketchGenerator extends AbstractParseTreeVisitor<Object> implements
         CommonTokenStream tokens = new CommonTokenStream(lexer);
         DSLParser parser = new DSLParser(tokens);
         ParseTree tree = parser.program();
-        if (!tree.getText().equals(regex)) {
+        if (!tree.getText().equals(regex) || parser.getNumberOfSyntaxErrors() > 0) {
             throw new Exception();
         }
         Symbol ret = (Symbol) visit(tree);
