@@ -23,7 +23,6 @@ import org.antlr.v4.runtime.CharStreams;
 import org.antlr.v4.runtime.CommonTokenStream;
 import org.antlr.v4.runtime.tree.AbstractParseTreeVisitor;
 import org.antlr.v4.runtime.tree.ParseTree;
-import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
  * Sketch-grammar counterpart of the data generators. It registers no extra error listener or error
@@ -125,8 +124,8 @@ public class SketchGenerator extends AbstractParseTreeVisitor<Object> implements
         Symbol child = (Symbol) visit(ctx.program());
         // The first INT token is the minimum and the second the maximum. Nothing here checks that
         // min <= max.
-        int min = Integer.valueOf(((TerminalNode)(ctx.INT().get(0))).getText());
-        int max = Integer.valueOf(((TerminalNode)(ctx.INT().get(1))).getText());
+        int min = Integer.valueOf(ctx.INT().get(0).getText());
+        int max = Integer.valueOf(ctx.INT().get(1).getText());
         RepeatRange ret = new RepeatRange(child, min, max);
         return ret;
     }
