@@ -158,9 +158,8 @@ public class SoDataGenerator extends AbstractParseTreeVisitor<Object> implements
         Symbol tail = new Terminal("<" + charStr[1] + ">");
         // Example: for the body abcd, tail grows left-nested as Concat(Concat(<b>,<c>),<d>). The
         // result is Concat(<a>, tail), so each character becomes one "<x>" terminal in order.
-        for (char i : Arrays.copyOfRange(charStr, 2, charStr.length)) {
-            Symbol tmpArgs = new Terminal("<" + i + ">");
-            tail = new Concat(tail, tmpArgs);
+        for (char c : Arrays.copyOfRange(charStr, 2, charStr.length)) {
+            tail = new Concat(tail, new Terminal("<" + c + ">"));
         }
         Symbol ret = new Concat(head, tail);
         return ret;
