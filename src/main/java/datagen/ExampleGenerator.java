@@ -84,8 +84,7 @@ public class ExampleGenerator {
         int curr_length = min_length;
         while(example_count < Main.exampleNum && curr_length <= Main.length_max){
 
-            Automaton tmp = a.clone();
-            Set<String> exampleSet = getStrings(tmp, curr_length, Main.limit);
+            Set<String> exampleSet = getStrings(a, curr_length, Main.limit);
 
             if (exampleSet == null || exampleSet.isEmpty()) {
                 curr_length += 1;
